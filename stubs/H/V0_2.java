@@ -1,0 +1,6 @@
+// Stands in for the camera library's capture types.
+package H;
+
+public enum V0_2 {
+   PREVIEW
+}
