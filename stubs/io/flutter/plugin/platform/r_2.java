@@ -30,7 +30,8 @@ public class r_2 {
 
    // Disposes of the view.
    public void q(int id) {
-      this.views.remove(view(id).a);
+      view(id);
+      this.views.remove(id);
    }
 
    private R4.k_2 view(int id) {
