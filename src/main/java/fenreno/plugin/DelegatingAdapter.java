@@ -284,8 +284,7 @@ public class DelegatingAdapter implements w0_2, K.c_2, S0, h0_2, p0_2, f_2, j_2,
          ActivityManager.RunningAppProcessInfo processInfo = new ActivityManager.RunningAppProcessInfo();
          // Fills processInfo in place; importance is only valid after this call.
          ActivityManager.getMyMemoryState(processInfo);
-         // 100 is IMPORTANCE_FOREGROUND.
-         if (processInfo.importance == 100) {
+         if (processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
             V_2 logger = service.e0;
             C2.s0_2.l(logger);
             logger.m0.a("Detected application was in foreground");
@@ -299,7 +298,7 @@ public class DelegatingAdapter implements w0_2, K.c_2, S0, h0_2, p0_2, f_2, j_2,
    public boolean isLoggable() {
       V_2 logger = ((C2.s0_2)this.delegate).e0;
       C2.s0_2.l(logger);
-      return Log.isLoggable(logger.t(), 3);
+      return Log.isLoggable(logger.t(), Log.DEBUG);
    }
 
    @Override
@@ -623,7 +622,7 @@ public class DelegatingAdapter implements w0_2, K.c_2, S0, h0_2, p0_2, f_2, j_2,
                   boolean available = true;
                   // Below API 34 this replies false rather than an error, unlike
                   // Scribe.isStylusHandwritingAvailable.
-                  if (Build.VERSION.SDK_INT >= 34) {
+                  if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                      if (!((InputMethodManager)scribe.Y).isStylusHandwritingAvailable()) {
                         available = false;
                      }
@@ -638,7 +637,7 @@ public class DelegatingAdapter implements w0_2, K.c_2, S0, h0_2, p0_2, f_2, j_2,
                break;
             case "Scribe.startStylusHandwriting":
                // Starting handwriting needs API 33, one level lower than the availability checks.
-               if (Build.VERSION.SDK_INT < 33) {
+               if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                   ((R4.o_2)result).error("error", "Requires API level 33 or higher.", null);
                   break;
                }
@@ -652,7 +651,7 @@ public class DelegatingAdapter implements w0_2, K.c_2, S0, h0_2, p0_2, f_2, j_2,
                }
                break;
             case "Scribe.isStylusHandwritingAvailable":
-               if (Build.VERSION.SDK_INT < 34) {
+               if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                   ((R4.o_2)result).error("error", "Requires API level 34 or higher.", null);
                   break;
                }
