@@ -185,8 +185,7 @@ public class DelegatingAdapter implements w0_2, K.c_2, S0, h0_2, p0_2, f_2, j_2,
       if (image == null) {
          return null;
       } else {
-         O0_2 tags = O0_2.b;
-         return new B.w0_2(image, new Size(image.getWidth(), image.getHeight()), new L.c_2(new m_2(null, tags, image.f().d())));
+         return new B.w0_2(image, new Size(image.getWidth(), image.getHeight()), new L.c_2(new m_2(null, O0_2.b, image.f().d())));
       }
    }
 
@@ -465,10 +464,9 @@ public class DelegatingAdapter implements w0_2, K.c_2, S0, h0_2, p0_2, f_2, j_2,
          C2.s0_2.l(logger);
          logger.m0.b(elapsedRealtime, "Session started, time");
          long sessionId = timestamp / 1000L;
-         Long boxedSessionId = sessionId;
          b1_2 events = service.l0;
          C2.s0_2.k(events);
-         events.u(timestamp, boxedSessionId, "auto", "_sid");
+         events.u(timestamp, sessionId, "auto", "_sid");
          C2.s0_2.j(storage);
          storage.p0.b(sessionId);
          // Clearing the flag here stops checkSessionTimeout from starting another session until
@@ -508,7 +506,7 @@ public class DelegatingAdapter implements w0_2, K.c_2, S0, h0_2, p0_2, f_2, j_2,
       }
       case 25: {
          A3.a_2 localization = (A3.a_2)this.delegate;
-         if ((T4.a_2)localization.Z != null) {
+         if (localization.Z != null) {
             String method = call.a;
             if (!method.equals("Localization.getStringResource")) {
                ((R4.o_2)result).notImplemented();
@@ -530,7 +528,7 @@ public class DelegatingAdapter implements w0_2, K.c_2, S0, h0_2, p0_2, f_2, j_2,
       }
       case 27: {
          R4.i platformViews = (R4.i)this.delegate;
-         if ((r_2)platformViews.Z != null) {
+         if (platformViews.Z != null) {
             String method = call.a;
             Object arguments = call.b;
             switch(method) {
@@ -613,7 +611,7 @@ public class DelegatingAdapter implements w0_2, K.c_2, S0, h0_2, p0_2, f_2, j_2,
       }
       default: {
          A.f_2 scribeChannel = (A.f_2)this.delegate;
-         if ((R4.i)scribeChannel.Y != null) {
+         if (scribeChannel.Y != null) {
             String method = call.a;
             switch(method) {
             case "Scribe.isFeatureAvailable":
@@ -841,7 +839,7 @@ public class DelegatingAdapter implements w0_2, K.c_2, S0, h0_2, p0_2, f_2, j_2,
       switch(kind) {
       case 29:
          R3.c_2 handler = new R3.c_2(this, 24);
-         (new p_2(messenger, "flutter/sensitivecontent", v_2.a, null)).b(handler);
+         new p_2(messenger, "flutter/sensitivecontent", v_2.a, null).b(handler);
          break;
       default:
          K3.e_2 navigationHandler = new K3.e_2(27);
