@@ -81,6 +81,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -275,7 +276,7 @@ public class DelegatingAdapter implements w0_2, K.c_2, S0, h0_2, p0_2, f_2, j_2,
       C2.g0_2 storage = service.d0;
       C2.s0_2.j(storage);
       p2.a_2 clock = service.j0;
-      clock.getClass();
+      Objects.requireNonNull(clock);
       if (storage.t(System.currentTimeMillis())) {
          C2.g0_2 currentStorage = service.d0;
          C2.s0_2.j(currentStorage);
@@ -287,7 +288,7 @@ public class DelegatingAdapter implements w0_2, K.c_2, S0, h0_2, p0_2, f_2, j_2,
             V_2 logger = service.e0;
             C2.s0_2.l(logger);
             logger.m0.a("Detected application was in foreground");
-            clock.getClass();
+            Objects.requireNonNull(clock);
             this.startSession(System.currentTimeMillis());
          }
       }
@@ -456,7 +457,7 @@ public class DelegatingAdapter implements w0_2, K.c_2, S0, h0_2, p0_2, f_2, j_2,
          C2.g0_2 storage = service.d0;
          C2.s0_2.j(storage);
          storage.o0.b(timestamp);
-         service.j0.getClass();
+         Objects.requireNonNull(service.j0);
          // Used only for the log line; timestamps written to storage stay in wall-clock
          // milliseconds.
          long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -501,7 +502,7 @@ public class DelegatingAdapter implements w0_2, K.c_2, S0, h0_2, p0_2, f_2, j_2,
    public void onMethodCall(S4.m_2 call, S4.o_2 result) {
       switch(this.kind) {
       case 24: {
-         ((w2.u_2)this.delegate).getClass();
+         Objects.requireNonNull((w2.u_2)this.delegate);
          return;
       }
       case 25: {
